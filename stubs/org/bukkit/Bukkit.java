@@ -20,12 +20,13 @@ public class Bukkit{
 		Bukkit.listener = listener;
 	}
 	public static void main(String[] args){
-		new Main().onEnable();
+		Main p = new Main();
+		p.onEnable();
 		for (String m : args) {
 			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(m);
 			listener.onChat(e);
 			System.out.println(e.getMessage());
 		}
-		new Main().onDisable();
+		p.onDisable();
 	}
 }
